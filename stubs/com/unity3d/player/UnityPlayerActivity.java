@@ -1,0 +1,8 @@
+// Stand-in for Unity's player activity: the engine is not rebuilt here, so the game's activity runs as a plain Activity.
+package com.unity3d.player;
+
+import android.app.Activity;
+
+public class UnityPlayerActivity extends Activity
+{
+}
